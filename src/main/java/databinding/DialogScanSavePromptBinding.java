@@ -1,0 +1,14 @@
+package databinding;
+
+import android.view.View;
+
+import z0.c_2;
+import z0.f_2;
+
+public class DialogScanSavePromptBinding extends f_2 {
+
+  public DialogScanSavePromptBinding(c_2 bindingComponent, View root) {
+    super(bindingComponent, root);
+    bindRoot();
+  }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the data-binding runtime's base of every binding (the runtime is not served here).
+package z0;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.briviria.warpscanner.R;
+
+public abstract class f_2 {
+
+  public long dirtyFlags;
+
+  private final View root;
+
+  protected f_2(c_2 bindingComponent, View root) {
+    this.root = root;
+  }
+
+  /**
+   * For a binding that binds its root alone: clears the root's plain tag, stores this binding on the root under
+   * R.id.dataBinding, marks every binding dirty and requests a rebind, as the mapper does for the others.
+   */
+  protected final void bindRoot() {
+    root.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    dirtyFlags = -1L;
+    l();
+  }
+
+  /**
+   * Returns {@code count} views of the tree under {@code root}: a view tagged {@code layout/<name>_N} or
+   * {@code binding_N} goes to index N, any other view whose id is a key of {@code viewsWithIds} to its value.
+   * Included layouts are not bound, so {@code includes} is always null.
+   */
+  public static Object[] o(c_2 bindingComponent, View root, int count, Object includes, SparseIntArray viewsWithIds) {
+    Object[] bindings = new Object[count];
+    mapBindings(root, bindings, viewsWithIds);
+    return bindings;
+  }
+
+  private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+    String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+    int index = -1;
+    if (tag.matches("(layout/.+|binding)_\\d+")) {
+      index = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
+    } else if (viewsWithIds != null) {
+      index = viewsWithIds.get(view.getId(), -1);
+    }
+    if (index >= 0) {
+      bindings[index] = view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+      }
+    }
+  }
+
+  /** Requests a rebind: one pass on the main looper applies the pending bindings. */
+  public void l() {
+    // No binding here declares a variable, so applying the pending bindings leaves only the flags to clear.
+    new Handler(Looper.getMainLooper()).post(() -> dirtyFlags = 0);
+  }
+}
