@@ -59,35 +59,34 @@ public class DataBinderMapperImpl extends b_2 {
   static {
     // The capacity of 27 equals the number of puts below; more entries still work, the array just
     // grows.
-    SparseIntArray sparseIntArray = new SparseIntArray(27);
-    layoutIds = sparseIntArray;
-    sparseIntArray.put(R.layout.activity_main, 1);
-    sparseIntArray.put(R.layout.activity_on_boarding, 2);
-    sparseIntArray.put(R.layout.activity_scan, 3);
-    sparseIntArray.put(R.layout.activity_trending_scans, 4);
-    sparseIntArray.put(R.layout.dialog_fragment_gallery_image_full, 5);
-    sparseIntArray.put(R.layout.dialog_fragment_save, 6);
-    sparseIntArray.put(R.layout.dialog_leave_scan, 7);
-    sparseIntArray.put(R.layout.dialog_no_internet, 8);
-    sparseIntArray.put(R.layout.dialog_no_internet_full_screen, 9);
-    sparseIntArray.put(R.layout.dialog_permissions, 10);
-    sparseIntArray.put(R.layout.dialog_scan_save_prompt, 11);
-    sparseIntArray.put(R.layout.dialog_scan_settings, 12);
-    sparseIntArray.put(R.layout.fragment_gallery, 13);
-    sparseIntArray.put(R.layout.fragment_main, 14);
-    sparseIntArray.put(R.layout.item_camera_ratio, 15);
-    sparseIntArray.put(R.layout.item_carousel, 16);
-    sparseIntArray.put(R.layout.item_carousel_indicator, 17);
-    sparseIntArray.put(R.layout.item_gallery_scan_photo, 18);
-    sparseIntArray.put(R.layout.item_onboarding_carousel, 19);
-    sparseIntArray.put(R.layout.item_premium, 20);
-    sparseIntArray.put(R.layout.item_scan_filter, 21);
-    sparseIntArray.put(R.layout.item_scan_timer, 22);
-    sparseIntArray.put(R.layout.item_trending_scan_preview, 23);
-    sparseIntArray.put(R.layout.item_trending_scan_preview_vertical, 24);
-    sparseIntArray.put(R.layout.item_trending_scan_video, 25);
-    sparseIntArray.put(R.layout.view_carousel, 26);
-    sparseIntArray.put(R.layout.view_full_image, 27);
+    layoutIds = new SparseIntArray(27);
+    layoutIds.put(R.layout.activity_main, 1);
+    layoutIds.put(R.layout.activity_on_boarding, 2);
+    layoutIds.put(R.layout.activity_scan, 3);
+    layoutIds.put(R.layout.activity_trending_scans, 4);
+    layoutIds.put(R.layout.dialog_fragment_gallery_image_full, 5);
+    layoutIds.put(R.layout.dialog_fragment_save, 6);
+    layoutIds.put(R.layout.dialog_leave_scan, 7);
+    layoutIds.put(R.layout.dialog_no_internet, 8);
+    layoutIds.put(R.layout.dialog_no_internet_full_screen, 9);
+    layoutIds.put(R.layout.dialog_permissions, 10);
+    layoutIds.put(R.layout.dialog_scan_save_prompt, 11);
+    layoutIds.put(R.layout.dialog_scan_settings, 12);
+    layoutIds.put(R.layout.fragment_gallery, 13);
+    layoutIds.put(R.layout.fragment_main, 14);
+    layoutIds.put(R.layout.item_camera_ratio, 15);
+    layoutIds.put(R.layout.item_carousel, 16);
+    layoutIds.put(R.layout.item_carousel_indicator, 17);
+    layoutIds.put(R.layout.item_gallery_scan_photo, 18);
+    layoutIds.put(R.layout.item_onboarding_carousel, 19);
+    layoutIds.put(R.layout.item_premium, 20);
+    layoutIds.put(R.layout.item_scan_filter, 21);
+    layoutIds.put(R.layout.item_scan_timer, 22);
+    layoutIds.put(R.layout.item_trending_scan_preview, 23);
+    layoutIds.put(R.layout.item_trending_scan_preview_vertical, 24);
+    layoutIds.put(R.layout.item_trending_scan_video, 25);
+    layoutIds.put(R.layout.view_carousel, 26);
+    layoutIds.put(R.layout.view_full_image, 27);
   }
 
   @Override
