@@ -19,10 +19,7 @@ public abstract class f_2 {
     this.root = root;
   }
 
-  /**
-   * For a binding that binds its root alone: clears the root's plain tag, stores this binding on the root under
-   * R.id.dataBinding, marks every binding dirty and requests a rebind, as the mapper does for the others.
-   */
+  /** For a binding of its root alone, the steps that the mapper takes for the others. */
   protected final void bindRoot() {
     root.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -30,11 +27,7 @@ public abstract class f_2 {
     l();
   }
 
-  /**
-   * Returns {@code count} views of the tree under {@code root}: a view tagged {@code layout/<name>_N} or
-   * {@code binding_N} goes to index N, any other view whose id is a key of {@code viewsWithIds} to its value.
-   * Included layouts are not bound, so {@code includes} is always null.
-   */
+  /** The views tagged layout/<name>_N or binding_N at index N, the others in viewsWithIds at their value. */
   public static Object[] o(c_2 bindingComponent, View root, int count, Object includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[count];
     mapBindings(root, bindings, viewsWithIds);
@@ -60,9 +53,8 @@ public abstract class f_2 {
     }
   }
 
-  /** Requests a rebind: one pass on the main looper applies the pending bindings. */
+  /** One pass on the main looper applies the pending bindings; none has a variable, so it clears the flags. */
   public void l() {
-    // No binding here declares a variable, so applying the pending bindings leaves only the flags to clear.
     new Handler(Looper.getMainLooper()).post(() -> dirtyFlags = 0);
   }
 }
