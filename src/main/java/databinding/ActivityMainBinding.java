@@ -5,16 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.briviria.warpscanner.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation.NavigationView;
 
-import z0.c_2;
-import z0.f_2;
-
-public class ActivityMainBinding extends f_2 {
+public class ActivityMainBinding extends ViewDataBinding {
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -45,7 +43,7 @@ public class ActivityMainBinding extends f_2 {
   public final TextView textScan;
   public final TextView textVersion;
 
-  public ActivityMainBinding(c_2 bindingComponent, View root, DrawerLayout drawerLayout,
+  public ActivityMainBinding(Object bindingComponent, View root, DrawerLayout drawerLayout,
       ImageView imagePremium, ImageView imageScan, ImageView imageSettings, ImageView imageShare,
       MaterialCardView layoutPremium, MaterialCardView layoutScan, MaterialCardView layoutTrending,
       NavigationView navigationView, TextView textPremium, TextView textScan, TextView textVersion) {

@@ -2,12 +2,11 @@ package databinding;
 
 import android.view.View;
 
-import z0.c_2;
-import z0.f_2;
+import androidx.databinding.ViewDataBinding;
 
-public class DialogFragmentSaveBinding extends f_2 {
+public class DialogFragmentSaveBinding extends ViewDataBinding {
 
-  public DialogFragmentSaveBinding(c_2 bindingComponent, View root) {
+  public DialogFragmentSaveBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     bindRoot();
   }

@@ -4,13 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.briviria.warpscanner.R;
 import com.google.android.material.card.MaterialCardView;
 
-import z0.c_2;
-import z0.f_2;
-
-public class ItemCameraRatioBinding extends f_2 {
+public class ItemCameraRatioBinding extends ViewDataBinding {
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -21,7 +20,7 @@ public class ItemCameraRatioBinding extends f_2 {
   public final MaterialCardView cardView;
   public final TextView textView;
 
-  public ItemCameraRatioBinding(c_2 bindingComponent, View root, MaterialCardView cardView,
+  public ItemCameraRatioBinding(Object bindingComponent, View root, MaterialCardView cardView,
       TextView textView) {
     super(bindingComponent, root);
     this.cardView = cardView;

@@ -5,13 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import com.briviria.warpscanner.R;
 
-import z0.c_2;
-import z0.f_2;
-
-public class ItemCarouselBinding extends f_2 {
+public class ItemCarouselBinding extends ViewDataBinding {
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -22,7 +20,7 @@ public class ItemCarouselBinding extends f_2 {
   public final ConstraintLayout rootLayout;
   public final ImageView imageView;
 
-  public ItemCarouselBinding(c_2 bindingComponent, View root, ConstraintLayout rootLayout,
+  public ItemCarouselBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
       ImageView imageView) {
     super(bindingComponent, root);
     this.rootLayout = rootLayout;

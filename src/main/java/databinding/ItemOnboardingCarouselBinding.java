@@ -2,12 +2,11 @@ package databinding;
 
 import android.view.View;
 
-import z0.c_2;
-import z0.f_2;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemOnboardingCarouselBinding extends f_2 {
+public class ItemOnboardingCarouselBinding extends ViewDataBinding {
 
-  public ItemOnboardingCarouselBinding(c_2 bindingComponent, View root) {
+  public ItemOnboardingCarouselBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     bindRoot();
   }

@@ -3,19 +3,19 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import z0.b_2;
-import z0.c_2;
-import z0.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
-  public f_2 b(c_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
     return null;
   }
 
   @Override
-  public f_2 c(c_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     return null;
   }
 }

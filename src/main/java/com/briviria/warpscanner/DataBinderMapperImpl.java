@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -43,11 +46,7 @@ import databinding.ItemTrendingScanVideoBinding;
 import databinding.ViewCarouselBinding;
 import databinding.ViewFullImageBinding;
 
-import z0.b_2;
-import z0.c_2;
-import z0.f_2;
-
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are layout resource ids and values are the case numbers 1 to 27 used in b(). A new layout
@@ -90,14 +89,14 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final List<b_2> a() {
-    ArrayList<b_2> result = new ArrayList<b_2>(1);
+  public final List<DataBinderMapper> a() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final f_2 b(c_2 bindingComponent, View view,
+  public final ViewDataBinding b(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a layout id that was never put, so any layout outside the
     // table skips the switch and the method returns null rather than throwing.
@@ -116,7 +115,7 @@ public class DataBinderMapperImpl extends b_2 {
           if ("layout/activity_main_0".equals(tag)) {
             // The count of 20 and the array viewsWithIds are passed to o; the constructor below
             // reads indexes up to 19.
-            Object[] bindings = f_2.o(bindingComponent, view, 20, null, ActivityMainBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 20, null, ActivityMainBinding.viewsWithIds);
             ActivityMainBinding instance = new ActivityMainBinding(bindingComponent, view, (DrawerLayout) bindings[0], (ImageView) bindings[14], (ImageView) bindings[8], (ImageView) bindings[3], (ImageView) bindings[2], (MaterialCardView) bindings[13], (MaterialCardView) bindings[7], (MaterialCardView) bindings[10], (NavigationView) bindings[19], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[16]);
             // -1L sets all 64 bits of dirtyFlags.
             instance.dirtyFlags = -1L;
@@ -215,7 +214,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case 15: {
           if ("layout/item_camera_ratio_0".equals(tag)) {
-            Object[] bindings = f_2.o(bindingComponent, view, 2, null, ItemCameraRatioBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ItemCameraRatioBinding.viewsWithIds);
             ItemCameraRatioBinding instance = new ItemCameraRatioBinding(bindingComponent, view, (MaterialCardView) bindings[0], (TextView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
@@ -227,7 +226,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case 16: {
           if ("layout/item_carousel_0".equals(tag)) {
-            Object[] bindings = f_2.o(bindingComponent, view, 2, null, ItemCarouselBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ItemCarouselBinding.viewsWithIds);
             ItemCarouselBinding instance = new ItemCarouselBinding(bindingComponent, view, (ConstraintLayout) bindings[0], (ImageView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.rootLayout.setTag(null);
@@ -240,7 +239,7 @@ public class DataBinderMapperImpl extends b_2 {
         case 17: {
           if ("layout/item_carousel_indicator_0".equals(tag)) {
             // Passes null where other cases pass viewsWithIds; only index 0 is read back.
-            Object[] bindings = f_2.o(bindingComponent, view, 1, null, null);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 1, null, null);
             ItemCarouselIndicatorBinding instance = new ItemCarouselIndicatorBinding(bindingComponent, view, (MaterialCardView) bindings[0]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
@@ -265,7 +264,7 @@ public class DataBinderMapperImpl extends b_2 {
         case 20: {
           if ("layout/item_premium_0".equals(tag)) {
             // The count passed here is 6, while only indexes 0 and 1 are read.
-            Object[] bindings = f_2.o(bindingComponent, view, 6, null, ItemPremiumBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 6, null, ItemPremiumBinding.viewsWithIds);
             ItemPremiumBinding instance = new ItemPremiumBinding(bindingComponent, view, (MaterialCardView) bindings[0], (TextView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
@@ -280,7 +279,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case 21: {
           if ("layout/item_scan_filter_0".equals(tag)) {
-            Object[] bindings = f_2.o(bindingComponent, view, 2, null, null);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, null);
             // The ImageView is read from index 1 and the card from index 0, the reverse of the
             // argument order in the constructor.
             ItemScanFilterBinding instance = new ItemScanFilterBinding(bindingComponent, view, (ImageView) bindings[1], (MaterialCardView) bindings[0]);
@@ -295,7 +294,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case 22: {
           if ("layout/item_scan_timer_0".equals(tag)) {
-            Object[] bindings = f_2.o(bindingComponent, view, 2, null, ItemScanTimerBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ItemScanTimerBinding.viewsWithIds);
             ItemScanTimerBinding instance = new ItemScanTimerBinding(bindingComponent, view, (MaterialCardView) bindings[0], (TextView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
@@ -331,7 +330,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case 27: {
           if ("layout/view_full_image_0".equals(tag)) {
-            Object[] bindings = f_2.o(bindingComponent, view, 2, null, ViewFullImageBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ViewFullImageBinding.viewsWithIds);
             ViewFullImageBinding instance = new ViewFullImageBinding(bindingComponent, view, (ConstraintLayout) bindings[0], (PhotoView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.rootLayout.setTag(null);
@@ -351,7 +350,7 @@ public class DataBinderMapperImpl extends b_2 {
    * Returns null on every path; it only rejects a mapped layout whose first view has no tag.
    */
   @Override
-  public final f_2 c(c_2 bindingComponent,
+  public final ViewDataBinding c(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, which avoids an index error.
     if(views.length == 0) {

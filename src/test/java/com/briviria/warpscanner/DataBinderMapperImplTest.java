@@ -1,10 +1,6 @@
 package com.briviria.warpscanner;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -22,17 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import databinding.ActivityMainBinding;
-import databinding.ItemCameraRatioBinding;
-import databinding.ItemCarouselBinding;
-import databinding.ItemCarouselIndicatorBinding;
-import databinding.ItemPremiumBinding;
-import databinding.ItemScanFilterBinding;
-import databinding.ItemScanTimerBinding;
-import databinding.ViewFullImageBinding;
-
-import z0.b_2;
-import z0.f_2;
+import databinding.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -44,7 +33,7 @@ public class DataBinderMapperImplTest {
     return LayoutInflater.from(getApplication()).inflate(layoutId, null);
   }
 
-  private f_2 bind(int layoutId) {
+  private ViewDataBinding bind(int layoutId) {
     view = inflate(layoutId);
     return mapper.b(null, view, layoutId);
   }
@@ -105,7 +94,7 @@ public class DataBinderMapperImplTest {
       for (String word : layout.getName().split("_")) {
         className.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
       }
-      f_2 binding = bind(layout.getInt(null));
+      ViewDataBinding binding = bind(layout.getInt(null));
       assertEquals(className + "Binding", binding.getClass().getName());
       assertNull(view.getTag());
       assertSame(binding, view.getTag(R.id.dataBinding));
@@ -114,7 +103,7 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void requestsARebindThatClearsTheDirtyFlags() {
-    f_2 binding = bind(R.layout.fragment_main);
+    ViewDataBinding binding = bind(R.layout.fragment_main);
     assertEquals(-1L, binding.dirtyFlags);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0L, binding.dirtyFlags);
@@ -122,7 +111,7 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void dependsOnTheBaseAdaptersMapperAlone() {
-    List<b_2> mappers = mapper.a();
+    List<DataBinderMapper> mappers = mapper.a();
     assertEquals(1, mappers.size());
     assertTrue(mappers.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
   }

@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime's base of every binding (the runtime is not served here).
-package z0;
+package androidx.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import com.briviria.warpscanner.R;
 
-public abstract class f_2 {
+public abstract class ViewDataBinding {
 
   public long dirtyFlags;
 
   private final View root;
 
-  protected f_2(c_2 bindingComponent, View root) {
+  protected ViewDataBinding(Object bindingComponent, View root) {
     this.root = root;
   }
 
@@ -28,7 +28,7 @@ public abstract class f_2 {
   }
 
   /** The views tagged layout/<name>_N or binding_N at index N, the others in viewsWithIds at their value. */
-  public static Object[] o(c_2 bindingComponent, View root, int count, Object includes, SparseIntArray viewsWithIds) {
+  public static Object[] o(DataBindingComponent bindingComponent, View root, int count, Object includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[count];
     mapBindings(root, bindings, viewsWithIds);
     return bindings;

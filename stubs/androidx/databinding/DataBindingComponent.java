@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime's binding component (the runtime is not served here): callers pass null.
-package z0;
+package androidx.databinding;
 
-public interface c_2 {
+public interface DataBindingComponent {
 }

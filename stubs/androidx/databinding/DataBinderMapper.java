@@ -1,0 +1,18 @@
+// Stand-in for the data-binding runtime's mapper base (the runtime is not served here).
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+  public List<DataBinderMapper> a() {
+    return Collections.emptyList();
+  }
+
+  public abstract ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId);
+
+  public abstract ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId);
+}
