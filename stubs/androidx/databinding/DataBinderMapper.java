@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
   }
 
-  public abstract ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId);
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-  public abstract ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId);
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 }

@@ -24,11 +24,11 @@ public abstract class ViewDataBinding {
     root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     dirtyFlags = -1L;
-    l();
+    requestRebind();
   }
 
   /** The views tagged layout/<name>_N or binding_N at index N, the others in viewsWithIds at their value. */
-  public static Object[] o(DataBindingComponent bindingComponent, View root, int count, Object includes, SparseIntArray viewsWithIds) {
+  public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count, Object includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[count];
     mapBindings(root, bindings, viewsWithIds);
     return bindings;
@@ -54,7 +54,7 @@ public abstract class ViewDataBinding {
   }
 
   /** One pass on the main looper applies the pending bindings; none has a variable, so it clears the flags. */
-  public void l() {
+  public void requestRebind() {
     new Handler(Looper.getMainLooper()).post(() -> dirtyFlags = 0);
   }
 }

@@ -49,12 +49,12 @@ import databinding.ViewFullImageBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Keys are layout resource ids and values are the case numbers 1 to 27 used in b(). A new layout
-   * needs both a put here and a matching case, or b() returns null for it.
+   * Keys are layout resource ids and values are the case numbers 1 to 27 used in getDataBinder(). A new layout
+   * needs both a put here and a matching case, or getDataBinder() returns null for it.
    */
   public static final SparseIntArray layoutIds;
 
-  // Maps each layout resource to the case index used in b()
+  // Maps each layout resource to the case index used in getDataBinder()
   static {
     // The capacity of 27 equals the number of puts below; more entries still work, the array just
     // grows.
@@ -89,14 +89,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final ViewDataBinding b(DataBindingComponent bindingComponent, View view,
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a layout id that was never put, so any layout outside the
     // table skips the switch and the method returns null rather than throwing.
@@ -113,9 +113,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match this exact string, including the _0 suffix. Any other tag on a
           // mapped layout throws IllegalArgumentException instead of returning null.
           if ("layout/activity_main_0".equals(tag)) {
-            // The count of 20 and the array viewsWithIds are passed to o; the constructor below
+            // The count of 20 and the array viewsWithIds are passed to mapBindings; the constructor below
             // reads indexes up to 19.
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 20, null, ActivityMainBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, ActivityMainBinding.viewsWithIds);
             ActivityMainBinding instance = new ActivityMainBinding(bindingComponent, view, (DrawerLayout) bindings[0], (ImageView) bindings[14], (ImageView) bindings[8], (ImageView) bindings[3], (ImageView) bindings[2], (MaterialCardView) bindings[13], (MaterialCardView) bindings[7], (MaterialCardView) bindings[10], (NavigationView) bindings[19], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[16]);
             // -1L sets all 64 bits of dirtyFlags.
             instance.dirtyFlags = -1L;
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view.setTag(R.id.dataBinding, instance);
             // Runs after the instance is stored on the view, so it is the last step before the
             // instance is returned.
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
@@ -214,24 +214,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 15: {
           if ("layout/item_camera_ratio_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ItemCameraRatioBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ItemCameraRatioBinding.viewsWithIds);
             ItemCameraRatioBinding instance = new ItemCameraRatioBinding(bindingComponent, view, (MaterialCardView) bindings[0], (TextView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for item_camera_ratio is invalid. Received: " + tag);
         }
         case 16: {
           if ("layout/item_carousel_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ItemCarouselBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ItemCarouselBinding.viewsWithIds);
             ItemCarouselBinding instance = new ItemCarouselBinding(bindingComponent, view, (ConstraintLayout) bindings[0], (ImageView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.rootLayout.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for item_carousel is invalid. Received: " + tag);
@@ -239,12 +239,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 17: {
           if ("layout/item_carousel_indicator_0".equals(tag)) {
             // Passes null where other cases pass viewsWithIds; only index 0 is read back.
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 1, null, null);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
             ItemCarouselIndicatorBinding instance = new ItemCarouselIndicatorBinding(bindingComponent, view, (MaterialCardView) bindings[0]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for item_carousel_indicator is invalid. Received: " + tag);
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 20: {
           if ("layout/item_premium_0".equals(tag)) {
             // The count passed here is 6, while only indexes 0 and 1 are read.
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 6, null, ItemPremiumBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ItemPremiumBinding.viewsWithIds);
             ItemPremiumBinding instance = new ItemPremiumBinding(bindingComponent, view, (MaterialCardView) bindings[0], (TextView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
@@ -272,14 +272,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // single-view cases.
             instance.textView.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for item_premium is invalid. Received: " + tag);
         }
         case 21: {
           if ("layout/item_scan_filter_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, null);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
             // The ImageView is read from index 1 and the card from index 0, the reverse of the
             // argument order in the constructor.
             ItemScanFilterBinding instance = new ItemScanFilterBinding(bindingComponent, view, (ImageView) bindings[1], (MaterialCardView) bindings[0]);
@@ -287,19 +287,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             instance.imageView.setTag(null);
             instance.cardView.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for item_scan_filter is invalid. Received: " + tag);
         }
         case 22: {
           if ("layout/item_scan_timer_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ItemScanTimerBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ItemScanTimerBinding.viewsWithIds);
             ItemScanTimerBinding instance = new ItemScanTimerBinding(bindingComponent, view, (MaterialCardView) bindings[0], (TextView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.cardView.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for item_scan_timer is invalid. Received: " + tag);
@@ -330,12 +330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 27: {
           if ("layout/view_full_image_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.o(bindingComponent, view, 2, null, ViewFullImageBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ViewFullImageBinding.viewsWithIds);
             ViewFullImageBinding instance = new ViewFullImageBinding(bindingComponent, view, (ConstraintLayout) bindings[0], (PhotoView) bindings[1]);
             instance.dirtyFlags = -1L;
             instance.rootLayout.setTag(null);
             view.setTag(R.id.dataBinding, instance);
-            instance.l();
+            instance.requestRebind();
             return instance;
           }
           throw new IllegalArgumentException("The tag for view_full_image is invalid. Received: " + tag);
@@ -350,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Returns null on every path; it only rejects a mapped layout whose first view has no tag.
    */
   @Override
-  public final ViewDataBinding c(DataBindingComponent bindingComponent,
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, which avoids an index error.
     if(views.length == 0) {

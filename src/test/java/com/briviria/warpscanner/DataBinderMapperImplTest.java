@@ -35,7 +35,7 @@ public class DataBinderMapperImplTest {
 
   private ViewDataBinding bind(int layoutId) {
     view = inflate(layoutId);
-    return mapper.b(null, view, layoutId);
+    return mapper.getDataBinder(null, view, layoutId);
   }
 
   /** The README's example, then every field. */
@@ -43,7 +43,7 @@ public class DataBinderMapperImplTest {
   public void bindsTheViewsOfActivityMain() {
     Context context = getApplication();
     View view = LayoutInflater.from(context).inflate(R.layout.activity_main, null);
-    ActivityMainBinding binding = (ActivityMainBinding) new DataBinderMapperImpl().b(null, view, R.layout.activity_main);
+    ActivityMainBinding binding = (ActivityMainBinding) new DataBinderMapperImpl().getDataBinder(null, view, R.layout.activity_main);
     TextView version = binding.textVersion;
 
     assertSame(view.findViewById(R.id.textVersion), version);
@@ -111,7 +111,7 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void dependsOnTheBaseAdaptersMapperAlone() {
-    List<DataBinderMapper> mappers = mapper.a();
+    List<DataBinderMapper> mappers = mapper.collectDependencies();
     assertEquals(1, mappers.size());
     assertTrue(mappers.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
   }
@@ -120,18 +120,18 @@ public class DataBinderMapperImplTest {
   public void refusesAViewWithoutTheLayoutsTag() {
     View untagged = new View(getApplication());
     assertEquals("view must have a tag",
-        assertThrows(RuntimeException.class, () -> mapper.b(null, untagged, R.layout.activity_main)).getMessage());
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.activity_main)).getMessage());
     View carousel = inflate(R.layout.item_carousel);
     assertEquals("The tag for view_carousel is invalid. Received: layout/item_carousel_0",
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(null, carousel, R.layout.view_carousel)).getMessage());
-    assertNull(mapper.b(null, untagged, android.R.layout.simple_list_item_1));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, carousel, R.layout.view_carousel)).getMessage());
+    assertNull(mapper.getDataBinder(null, untagged, android.R.layout.simple_list_item_1));
   }
 
   @Test
   public void checksOnlyTheFirstViewOfSeveral() {
-    assertNull(mapper.c(null, new View[0], R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
     View untagged = new View(getApplication());
-    assertThrows(RuntimeException.class, () -> mapper.c(null, new View[] {untagged}, R.layout.activity_main));
-    assertNull(mapper.c(null, new View[] {inflate(R.layout.activity_main), untagged}, R.layout.activity_main));
+    assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, new View[] {inflate(R.layout.activity_main), untagged}, R.layout.activity_main));
   }
 }
